@@ -1,0 +1,34 @@
+package net.brinotra.weapons;
+
+import java.util.List;
+
+import net.brinotra.weapons.procedures.SlowOnHitProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ClubItem extends OneHandedItem {
+
+	public ClubItem(Tier tier) {
+		super(tier, 3, -3.0F);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after the inherited tooltip lines, so this text follows them.
+		list.add(new TextComponent("Slow enemies on hit"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The inherited result is returned unchanged, and the slow runs whatever that result is.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SlowOnHitProcedure.execute(entity);
+		return retval;
+	}
+}
