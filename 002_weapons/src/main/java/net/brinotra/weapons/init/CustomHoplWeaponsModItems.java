@@ -18,13 +18,11 @@ import net.brinotra.weapons.item.WoodenDaggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registry events fire on the mod bus, so this bus choice is required for registerItems to be
- * called.
+ * Registry events fire on the mod bus. Not subscribed: HoplWeaponsModItems registers these same
+ * names with the sling's items, and a second registration would replace its items.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CustomHoplWeaponsModItems {
 	/**
 	 * Must stay above the item fields, because static initializers run in textual order and

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Ammunition item that gets a dispenser behaviour and a tooltip line.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SlingBulletStackItem extends Item {
 	public SlingBulletStackItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100).m_41497_(Rarity.COMMON));

@@ -1,0 +1,37 @@
+package net.brinotra.weapons;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondTier implements Tier {
+	@Override
+	public int m_6609_() {
+		return 1561;
+	}
+
+	@Override
+	public float m_6624_() {
+		return 8f;
+	}
+
+	@Override
+	public float m_6631_() {
+		return 3f;
+	}
+
+	@Override
+	public int m_6604_() {
+		return 3;
+	}
+
+	@Override
+	public int m_6601_() {
+		return 10;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_(Items.f_42415_);
+	}
+}

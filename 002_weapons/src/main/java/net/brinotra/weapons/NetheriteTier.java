@@ -1,0 +1,37 @@
+package net.brinotra.weapons;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheriteTier implements Tier {
+	@Override
+	public int m_6609_() {
+		return 2031;
+	}
+
+	@Override
+	public float m_6624_() {
+		return 9f;
+	}
+
+	@Override
+	public float m_6631_() {
+		return 4f;
+	}
+
+	@Override
+	public int m_6604_() {
+		return 4;
+	}
+
+	@Override
+	public int m_6601_() {
+		return 15;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_(Items.f_42418_);
+	}
+}

@@ -1,0 +1,37 @@
+package net.brinotra.weapons;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WoodTier implements Tier {
+	@Override
+	public int m_6609_() {
+		return 59;
+	}
+
+	@Override
+	public float m_6624_() {
+		return 2f;
+	}
+
+	@Override
+	public float m_6631_() {
+		return 0f;
+	}
+
+	@Override
+	public int m_6604_() {
+		return 0;
+	}
+
+	@Override
+	public int m_6601_() {
+		return 15;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43911_(ItemTags.f_13168_);
+	}
+}
