@@ -86,7 +86,7 @@ class WeaponsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "45, 0, false, 3", "-45, 0, false, 3", "-170, 170, false, 3", "180, 0, false, 0", "0, 0, true, 3" })
+	@CsvSource({ "45, 0, false, 3", "-45, 0, false, 3", "-170, 170, false, 3", "350, 1090, false, 3", "180, 0, false, 0", "0, 0, true, 3" })
 	void daggerBackstabsWithinFortyFiveDegrees(float attackerYaw, float targetYaw, boolean client, float bonus) {
 		Level level = client ? new Level(true) : new ServerLevel();
 		assertEquals(20 - (1 + 1 + 2) - bonus, hit(level, "iron_dagger", attackerYaw, targetYaw).m_21223_());

@@ -20,11 +20,11 @@ public class BackstabOnHitProcedure {
 		// Compare the yaw of the source entity with the yaw of the target entity
 
 		// Make sure the angle is in the range 0-360 instead of -180 to 180
-		source_direction = (sourceentity.m_146908_() + 360) % 360;
+		source_direction = (sourceentity.m_146908_() % 360 + 360) % 360;
 
-		// Left unnormalized; the single 360 fold below corrects the difference. Example: source
+		// Same range, so the single 360 fold below corrects the difference. Example: source
 		// yaw -170 becomes 190, target 170, difference 20, so the hit counts as from behind.
-		target_direction = entity.m_146908_();
+		target_direction = (entity.m_146908_() % 360 + 360) % 360;
 
 		// Get the difference between the two directions
 		direction_difference = source_direction - target_direction;

@@ -14,9 +14,9 @@ public class BackstabOnHitProcedure {
 		double target_direction = 0;
 		double direction_difference = 0;
 		double no_sign_mod = 0;
-		// Shifted into 0..360 first so the difference wraps correctly below, e.g. -30 becomes 330.
-		source_direction = ((sourceentity.m_146908_()) + 360) % 360; // acquire both directions and get difference
-		target_direction = (entity.m_146908_());
+		// Both shifted into 0..360 first (a yaw may pass many turns) so one wrap below suffices, e.g. -30 becomes 330.
+		source_direction = ((sourceentity.m_146908_()) % 360 + 360) % 360; // acquire both directions and get difference
+		target_direction = ((entity.m_146908_()) % 360 + 360) % 360;
 		direction_difference = source_direction - target_direction; // get the difference
 		// Example: source 350 and target 10 give 340, which wraps to -20 and passes the check.
 		if (direction_difference > 180) // if meant to be negative
