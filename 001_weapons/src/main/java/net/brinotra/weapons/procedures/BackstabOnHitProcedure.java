@@ -15,7 +15,6 @@ public class BackstabOnHitProcedure {
 		double source_direction = 0;
 		double target_direction = 0;
 		double direction_difference = 0;
-		double no_sign_mod = 0;
 
 		// Compare the yaw of the source entity with the yaw of the target entity
 
@@ -40,10 +39,10 @@ public class BackstabOnHitProcedure {
 		// If the difference is within 45 degrees, both face the same way, so the
 		// source entity is behind the target
 		if (direction_difference <= 45 && direction_difference >= -45) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 			// Particles spawn only on a server-side level; elsewhere the damage still applies.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

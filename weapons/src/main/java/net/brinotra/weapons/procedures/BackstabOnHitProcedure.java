@@ -13,7 +13,6 @@ public class BackstabOnHitProcedure {
 		double source_direction = 0; // create temp variables here
 		double target_direction = 0;
 		double direction_difference = 0;
-		double no_sign_mod = 0;
 		// Both shifted into 0..360 first (a yaw may pass many turns) so one wrap below suffices, e.g. -30 becomes 330.
 		source_direction = ((sourceentity.m_146908_()) % 360 + 360) % 360; // acquire both directions and get difference
 		target_direction = ((entity.m_146908_()) % 360 + 360) % 360;
@@ -29,7 +28,7 @@ public class BackstabOnHitProcedure {
 		// Both bounds are inclusive, so exactly 45 or -45 still counts.
 		if ((direction_difference <= 45) && (direction_difference >= -45)) // if able to perform backstab
 		{
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 			// Particles are only spawned when running on the server level.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 7, 0, 1, 0, 1);
