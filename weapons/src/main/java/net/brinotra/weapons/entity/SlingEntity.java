@@ -8,7 +8,6 @@ import net.brinotra.weapons.procedures.SlingProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -85,8 +84,6 @@ public class SlingEntity extends AbstractArrow implements ItemSupplier {
 		double y = m_20186_();
 		double z = m_20189_();
 		Level world = f_19853_;
-		Entity entity = m_37282_();
-		Entity imediatesourceentity = this;
 		if (f_36703_) {
 			SlingProjectileHitsBlockProcedure.execute(world, x, y, z);
 			m_146870_();
@@ -121,12 +118,12 @@ public class SlingEntity extends AbstractArrow implements ItemSupplier {
 	public static SlingEntity shoot(LivingEntity entity, LivingEntity target) {
 		SlingEntity entityarrow = new SlingEntity(HoplWeaponsModEntities.SLING, entity, entity.f_19853_);
 		// Aims 1.1 below the target's m_20192_ height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per block of horizontal distance to arc the shot, so a target 10 blocks away is
 		// aimed 2 higher.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f,
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f,
 				12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
