@@ -8,15 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.brinotra.weapons.init.HoplWeaponsModEntities;
 import net.brinotra.weapons.init.HoplWeaponsModItems;
 import net.brinotra.weapons.procedures.BackstabOnHitProcedure;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -73,8 +68,7 @@ class WeaponsTest {
 	@Test
 	void dispensesOneBulletStack() {
 		ItemStack stack = new ItemStack(HoplWeaponsModItems.SLING_BULLET_STACK);
-		BlockSource source = new BlockSource(new ServerLevel(), new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
-		assertEquals(0, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(source, stack).m_41613_());
+		assertEquals(0, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(null, stack).m_41613_());
 		assertEquals(1, stack.m_41613_());
 	}
 

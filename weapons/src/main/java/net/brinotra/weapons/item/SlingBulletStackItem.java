@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.brinotra.weapons.init.HoplWeaponsModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.network.chat.Component;
@@ -50,11 +49,6 @@ public class SlingBulletStackItem extends Item {
 					// Works on a copy. The returned stack is what the dispenser keeps, so
 					// shrinking it by one uses up one item.
 					ItemStack itemstack = stack.m_41777_();
-					Level world = blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					double x = blockSource.m_7961_().m_123341_();
-					double y = blockSource.m_7961_().m_123342_();
-					double z = blockSource.m_7961_().m_123343_();
 					m_123573_(true);
 					// Shrinks only when m_123570_ reports true, which follows the m_123573_(true)
 					// just above.

@@ -4,14 +4,11 @@ package net.minecraft.world.level.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class DispenserBlock {
-	public static final Property<Direction> f_52659_ = new Property<>();
 	public static final Map<Item, DispenseItemBehavior> f_52661_ = new LinkedHashMap<>();
 
 	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {

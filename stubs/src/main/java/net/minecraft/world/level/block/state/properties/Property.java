@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Property.
-package net.minecraft.world.level.block.state.properties;
-
-public class Property<T> {
-}
